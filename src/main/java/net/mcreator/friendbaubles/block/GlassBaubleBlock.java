@@ -1,0 +1,147 @@
+package net.mcreator.friendbaubles.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.friendbaubles.init.FriendbaublesModBlocks;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3619;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Position is fully described by FACING, FACE and WATERLOGGED. FACE picks floor, wall or ceiling
+ * mounting, and FACING only changes the shape for wall mounting.
+ */
+public class GlassBaubleBlock extends class_2248 implements class_3737 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	public GlassBaubleBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11537).method_9629(0f, 0f).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(FriendbaublesModBlocks.GLASS_BAUBLE, class_11515.field_60925);
+	}
+
+	/**
+	 * The answer comes from the fluid state, so it differs between a waterlogged and a dry bauble.
+	 */
+	public boolean method_9579(class_2680 state) {
+		return state.method_26227().method_15769();
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Every shape is the same 6×6×6 cube. Under field_12475 it rests at y 0–6, and under
+		// field_12473 it sits at y 8–14; both ignore FACING. Under field_12471 it is pushed to one
+		// side: z 10–16 for field_11043, x 0–6 for field_11034, x 10–16 for field_11039, and z 0–6
+		// for any other facing.
+		return switch (state.method_11654(FACING)) {
+			case field_11043 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> method_9541(5, 0, 5, 11, 6, 11);
+				case field_12471 -> method_9541(5, 5, 10, 11, 11, 16);
+				case field_12473 -> method_9541(5, 8, 5, 11, 14, 11);
+			};
+			case field_11034 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> method_9541(5, 0, 5, 11, 6, 11);
+				case field_12471 -> method_9541(0, 5, 5, 6, 11, 11);
+				case field_12473 -> method_9541(5, 8, 5, 11, 14, 11);
+			};
+			case field_11039 -> switch (state.method_11654(FACE)) {
+				case field_12475 -> method_9541(5, 0, 5, 11, 6, 11);
+				case field_12471 -> method_9541(10, 5, 5, 16, 11, 11);
+				case field_12473 -> method_9541(5, 8, 5, 11, 14, 11);
+			};
+			default -> switch (state.method_11654(FACE)) {
+				case field_12475 -> method_9541(5, 0, 5, 11, 6, 11);
+				case field_12471 -> method_9541(5, 5, 0, 11, 11, 6);
+				case field_12473 -> method_9541(5, 8, 5, 11, 14, 11);
+			};
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING, FACE, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The fluid type is compared by identity, so only class_3612.field_15910 itself sets
+		// WATERLOGGED.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
+			// For a clicked face on the vertical axis, FACE is chosen by the face's opposite.
+			// FACING then comes from method_8042(), so the clicked vertical face is never stored
+			// in FACING.
+			return super.method_9605(context).method_11657(FACE, context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+					.method_11657(FACING, context.method_8042()).method_11657(WATERLOGGED, flag);
+		}
+		// For a side face, FACING is the clicked face itself.
+		return super.method_9605(context).method_11657(FACE, class_2738.field_12471)
+				.method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
+	}
+
+	/**
+	 * Rotation only turns FACING; FACE is unchanged.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
+		// While waterlogged, every neighbour update schedules a fluid tick here using the fluid's
+		// own delay, so the held water keeps reacting.
+		if (state.method_11654(WATERLOGGED)) {
+			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
+		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+}

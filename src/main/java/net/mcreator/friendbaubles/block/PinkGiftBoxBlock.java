@@ -1,0 +1,138 @@
+package net.mcreator.friendbaubles.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.friendbaubles.block.entity.PinkGiftBoxBlockEntity;
+import net.mcreator.friendbaubles.init.FriendbaublesModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_1264;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1703;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2498;
+import net.minecraft.class_2586;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3726;
+import net.minecraft.class_3908;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Container block whose contents, menu and comparator output all live in PinkGiftBoxBlockEntity.
+ */
+public class PinkGiftBoxBlock extends class_2248 implements class_2343 {
+	public static final class_2746 OPEN = class_2741.field_12537;
+	public PinkGiftBoxBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_40314).method_9632(0.5f).method_22488().method_26236((bs, br, bp) -> false));
+		// OPEN starts false, and placement forces it false again, so a new box is always closed.
+		this.method_9590(this.field_10647.method_11664().method_11657(OPEN, false));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(FriendbaublesModBlocks.PINK_GIFT_BOX, class_11515.field_60925);
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 level, class_2338 pos, class_3726 context) {
+		// Body is 14 wide and 14 high, inset by 1 on each side. A full-width lid layer spans y 10
+		// to 16 on top of it.
+		return class_259.method_1084(method_9541(1, 0, 1, 15, 14, 15), method_9541(0, 10, 0, 16, 16, 16));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(OPEN);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return super.method_9605(context).method_11657(OPEN, false);
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		super.method_55766(blockstate, world, pos, entity, hit);
+		// The menu opens only for a server-side player. Other callers just get the success result.
+		// A block entity that offers no menu passes null.
+		if (entity instanceof class_3222 _ent) {
+			class_2586 blockEntity = world.method_8321(pos);
+			_ent.method_17355(blockEntity instanceof class_3908 menuProvider ? menuProvider : null);
+		}
+		return class_1269.field_5812;
+	}
+
+	public class_3908 method_17454(class_2680 state, class_1937 worldIn, class_2338 pos) {
+		// Same lookup as the use handler. Gives null when the block entity is missing or offers no
+		// menu.
+		class_2586 tileEntity = worldIn.method_8321(pos);
+		return tileEntity instanceof class_3908 menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public class_2586 method_10123(class_2338 blockPos, class_2680 blockState) {
+		return new PinkGiftBoxBlockEntity(blockPos, blockState);
+	}
+
+	@Override
+	public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int eventID, int eventParam) {
+		super.method_9592(state, world, pos, eventID, eventParam);
+		class_2586 blockEntity = world.method_8321(pos);
+		// Block events are forwarded to the block entity. With no block entity the event is not
+		// handled.
+		return blockEntity != null ? blockEntity.method_11004(eventID, eventParam) : false;
+	}
+
+    @Override
+    protected void method_66388(class_2680 blockstate, class_3218 world, class_2338 blockpos, boolean flag) {
+        // Scatters the stored items into the world when the block is replaced, so contents are not
+        // lost on breaking.
+        class_1264.method_66221(blockstate, world, blockpos);
+    }
+
+	@Override
+	public boolean method_9498(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public int method_9572(class_2680 blockState, class_1937 world, class_2338 pos) {
+		// Comparators read how full the inventory is. They read 0 when the block entity is absent
+		// or of another type.
+		class_2586 tileentity = world.method_8321(pos);
+		if (tileentity instanceof PinkGiftBoxBlockEntity be)
+			return class_1703.method_7618(be);
+		else
+			return 0;
+	}
+}

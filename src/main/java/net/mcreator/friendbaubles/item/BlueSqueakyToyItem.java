@@ -1,0 +1,23 @@
+package net.mcreator.friendbaubles.item;
+
+import net.mcreator.friendbaubles.procedures.SqueakyToyRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+
+public class BlueSqueakyToyItem extends class_1792 {
+	public BlueSqueakyToyItem(class_1792.class_1793 properties) {
+		super(properties.method_7889(1));
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// The parent result is taken before the procedure runs and returned unchanged, so the
+		// procedure cannot alter it.
+		class_1269 ar = super.method_7836(world, entity, hand);
+		SqueakyToyRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
