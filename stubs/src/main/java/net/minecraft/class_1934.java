@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's game mode. */
+public enum class_1934 {
+	field_9215, field_9220, ADVENTURE, SPECTATOR
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's waterloggable marker. */
+public interface class_3737 {
+}
