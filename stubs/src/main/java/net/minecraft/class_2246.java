@@ -22,7 +22,13 @@ public final class class_2246 {
 		}
 	}, class_4970.class_2251.method_9637().method_9634().replaceable());
 	public static final class_2248 STONE = register("stone", class_2248::new, class_4970.class_2251.method_9637().method_9632(1.5F));
-	public static final class_2248 OAK_LEAVES = register("oak_leaves", class_2248::new, class_4970.class_2251.method_9637().method_9632(0.2F).method_22488());
+	/** Leaves hold nothing up on their faces. */
+	public static final class_2248 OAK_LEAVES = register("oak_leaves", settings -> new class_2248(settings) {
+		@Override
+		public class_265 getSidesShape(class_2680 state, class_1922 world, class_2338 pos) {
+			return class_259.method_1073();
+		}
+	}, class_4970.class_2251.method_9637().method_9632(0.2F).method_22488());
 	public static final class_2248 OAK_FENCE = register("oak_fence", settings -> new class_2248(settings) {
 		@Override
 		public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -51,9 +51,9 @@ public final class class_2680 {
 		return block.method_9569(this, mirror);
 	}
 
-	/** True when the block's collision shape covers the whole face on that side. */
+	/** True when the block's sides shape covers the whole face on that side. */
 	public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-		return getCollisionShape(world, pos).fillsFace(direction);
+		return block.getSidesShape(this, world, pos).fillsFace(direction);
 	}
 
 	public boolean method_26164(class_6862<class_2248> tag) {
@@ -62,10 +62,6 @@ public final class class_2680 {
 
 	public class_265 getOutlineShape(class_1922 world, class_2338 pos) {
 		return block.method_9530(this, world, pos, null);
-	}
-
-	public class_265 getCollisionShape(class_1922 world, class_2338 pos) {
-		return block.settings.collidable ? getOutlineShape(world, pos) : class_259.method_1073();
 	}
 
 	public int getLuminance() {

@@ -30,9 +30,14 @@ public abstract class class_4970 {
 		return method_9530(state, world, pos, context);
 	}
 
-	/** The outline shape; also the collision shape unless the block has no collision. */
+	/** The outline shape. */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return class_259.cuboid(0, 0, 0, 1, 1, 1);
+	}
+
+	/** The shape that holds up what hangs on a face: the collision shape, empty without collision (host only). */
+	public class_265 getSidesShape(class_2680 state, class_1922 world, class_2338 pos) {
+		return settings.collidable ? method_9530(state, world, pos, null) : class_259.method_1073();
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
