@@ -1,3 +1,8 @@
+/*
+ * The stand-in host's game driver, for tests and tries: a server with two worlds, one player joined
+ * with its client copy, and the player actions done the way the game does them, calling the mod's
+ * overrides. Each Game starts from a fresh server and client; the mod itself is started once.
+ */
 package standin;
 
 import com.google.gson.JsonObject;
@@ -44,11 +49,6 @@ import net.minecraft.class_8111;
 import net.minecraft.class_9274;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * The stand-in host's game driver, for tests and tries: a server with two worlds, one player joined
- * with its client copy, and the player actions done the way the game does them, calling the mod's
- * overrides. Each Game starts from a fresh server and client; the mod itself is started once.
- */
 public final class Game {
 	public final MinecraftServer server = new MinecraftServer();
 	public final class_3218 overworld = new class_3218(server, class_2960.method_60654("overworld"));

@@ -1,3 +1,8 @@
+/*
+ * The stand-in host's launcher (the README's start command). It registers the vanilla content, reads
+ * fabric.mod.json from the class path, creates the mod's main and client entrypoints, calls
+ * onInitialize() and onInitializeClient(), and prints what the mod registered.
+ */
 package standin;
 
 import com.google.gson.JsonElement;
@@ -29,11 +34,6 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_8111;
 
-/**
- * The stand-in host's launcher (the README's start command). It registers the vanilla content, reads
- * fabric.mod.json from the class path, creates the mod's main and client entrypoints, calls
- * onInitialize() and onInitializeClient(), and prints what the mod registered.
- */
 public final class Launcher {
 	private static JsonObject mod;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's consumable component: how long using the item takes. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's consumable component: how long using the item takes. */
 public record class_10128(float consumeSeconds) {
 	public static Builder method_62859() {
 		return new Builder();

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's NBT read view: reads from a compound. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's NBT read view: reads from a compound. */
 public final class class_11352 implements class_11368 {
 	private final class_2487 nbt;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's NBT write view: writes into a compound. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's NBT write view: writes into a compound. */
 public final class class_11362 implements class_11372 {
 	private final class_2487 nbt = new class_2487();
 

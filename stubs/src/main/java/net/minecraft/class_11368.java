@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's read view: where saved data is read. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's read view: where saved data is read. */
 public interface class_11368 {
 	boolean method_71433(String key, boolean fallback);
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's write view: where saved data is written. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's write view: where saved data is written. */
 public interface class_11372 {
 	void method_71472(String key, boolean value);
 

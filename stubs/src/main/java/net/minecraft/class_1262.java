@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's inventory helper: stacks saved as an "Items" list of {Slot, id, count}. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's inventory helper: stacks saved as an "Items" list of {Slot, id, count}. */
 public final class class_1262 {
 	public static void method_5426(class_11372 view, class_2371<class_1799> stacks) {
 		List<class_2487> items = new ArrayList<>();

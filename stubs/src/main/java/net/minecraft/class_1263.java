@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's inventory: numbered slots of stacks. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's inventory: numbered slots of stacks. */
 public interface class_1263 {
 	int method_5439();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's item scatterer. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's item scatterer. */
 public final class class_1264 {
 	/** Drops the contents of the inventory block entity at pos, one item entity per stack. */
 	public static void method_66221(class_2680 state, class_1937 world, class_2338 pos) {

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's hand: main and off hand. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's hand: main and off hand. */
 public enum class_1268 {
 	field_5808, field_5810
 }

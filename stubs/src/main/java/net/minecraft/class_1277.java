@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's simple inventory. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's simple inventory. */
 public class class_1277 implements class_1263 {
 	protected final class_2371<class_1799> stacks;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's sided inventory: which slots hoppers and pipes reach from each side. */
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Stand-in for Minecraft's sided inventory: which slots hoppers and pipes reach from each side. */
 public interface class_1278 extends class_1263 {
 	int[] method_5494(class_2350 side);
 

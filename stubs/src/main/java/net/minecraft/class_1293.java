@@ -1,5 +1,5 @@
+/* Stand-in for Minecraft's status effect instance. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's status effect instance. */
 public record class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 }

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's entity: world, position, facing, fire, and Fabric's data attachments. */
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -11,7 +12,6 @@ import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for Minecraft's entity: world, position, facing, fire, and Fabric's data attachments. */
 public abstract class class_1297 {
 	protected class_1937 world;
 	protected double x;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's equipment slot. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's equipment slot. */
 public enum class_1304 {
 	MAINHAND, OFFHAND
 }

@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's living entity: health, the two hands and status effects. */
 package net.minecraft;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's living entity: health, the two hands and status effects. */
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's item entity: a stack lying in the world. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's item entity: a stack lying in the world. */
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
 	private int pickupDelay;

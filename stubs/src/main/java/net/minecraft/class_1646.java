@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's villager: takes a profession from a nearby workstation and rolls its trades per level. */
 package net.minecraft;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-/** Stand-in for Minecraft's villager: takes a profession from a nearby workstation and rolls its trades per level. */
 public class class_1646 extends class_1309 {
 	private final class_5819 random = class_5819.create(0);
 	private class_3852 profession;

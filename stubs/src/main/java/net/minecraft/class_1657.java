@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's player: profile, inventory (main hand is its selected slot), food, cooldowns, open menu. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
-/** Stand-in for Minecraft's player: profile, inventory (main hand is its selected slot), food, cooldowns, open menu. */
 public abstract class class_1657 extends class_1309 {
 	public final class_1661 inventory = new class_1661(this);
 	public class_1703 currentScreenHandler;

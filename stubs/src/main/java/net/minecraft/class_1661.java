@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's player inventory: 36 slots, 0 to 8 the hotbar, and the selected hotbar slot. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's player inventory: 36 slots, 0 to 8 the hotbar, and the selected hotbar slot. */
 public class class_1661 extends class_1277 {
 	public final class_1657 field_7546;
 	public int selectedSlot;

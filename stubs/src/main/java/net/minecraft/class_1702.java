@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's hunger manager: food level (0 to 20) and saturation (never above the food level). */
 package net.minecraft;
 
-/** Stand-in for Minecraft's hunger manager: food level (0 to 20) and saturation (never above the food level). */
 public final class class_1702 {
 	private int foodLevel = 20;
 	private float saturation = 5;

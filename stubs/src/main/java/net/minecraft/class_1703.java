@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's menu (screen handler): its slots, shift-moving, and its life while open. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Stand-in for Minecraft's menu (screen handler): its slots, shift-moving, and its life while open. */
 public abstract class class_1703 {
 	public final List<class_1735> field_7761 = new ArrayList<>();
 	public final int syncId;

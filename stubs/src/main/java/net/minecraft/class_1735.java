@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's menu slot: one slot of an inventory, shown at x, y. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's menu slot: one slot of an inventory, shown at x, y. */
 public class class_1735 {
 	public final class_1263 inventory;
 	public final int index;

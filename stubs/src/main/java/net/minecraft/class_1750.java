@@ -1,9 +1,9 @@
-package net.minecraft;
-
-/**
+/*
  * Stand-in for Minecraft's item placement context: the clicked face, and the position the block goes to
  * (the clicked block itself when it can be replaced, else its neighbour on that face).
  */
+package net.minecraft;
+
 public class class_1750 {
 	private final class_1657 player;
 	private final class_1799 stack;

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's creative tab: title, icon and the entries it lists. */
 package net.minecraft;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Minecraft's creative tab: title, icon and the entries it lists. */
 public final class class_1761 {
 	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;

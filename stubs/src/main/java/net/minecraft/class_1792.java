@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's item, with its settings (class_1793). */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's item, with its settings (class_1793). */
 public class class_1792 implements class_1935 {
 	public static final class_2960 field_8006 = class_2960.method_60654("base_attack_damage");
 	public static final class_2960 field_8001 = class_2960.method_60654("base_attack_speed");

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's item cooldown manager: ticks left per item. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's item cooldown manager: ticks left per item. */
 public final class class_1796 {
 	private final Map<class_1792, Integer> cooldowns = new HashMap<>();
 

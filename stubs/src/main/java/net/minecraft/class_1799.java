@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's item stack: an item, a count and, for tools, the damage taken. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's item stack: an item, a count and, for tools, the damage taken. */
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;

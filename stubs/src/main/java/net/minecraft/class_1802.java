@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's items: registration, and the vanilla items the mod names plus the plain blocks' items. */
 package net.minecraft;
 
 import java.util.function.Function;
 
-/** Stand-in for Minecraft's items: registration, and the vanilla items the mod names plus the plain blocks' items. */
 public final class class_1802 {
 	public static final class_1792 AIR = method_63747(key("air"), class_1792::new);
 	public static final class_1792 field_8687 = method_63747(key("emerald"), class_1792::new);

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's block view: reads blocks, fluids and block entities. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's block view: reads blocks, fluids and block entities. */
 public interface class_1922 {
 	class_2680 method_8320(class_2338 pos);
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's game mode. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's game mode. */
 public enum class_1934 {
 	field_9215, field_9220, ADVENTURE, SPECTATOR
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's item convertible: anything that has an item form. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's item convertible: anything that has an item form. */
 public interface class_1935 {
 	class_1792 method_8389();
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's world access: the writes a procedure may make. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's world access: the writes a procedure may make. */
 public interface class_1936 extends class_4538 {
 	boolean method_8652(class_2338 pos, class_2680 state, int flags);
 

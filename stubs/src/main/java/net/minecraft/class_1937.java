@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's world: block states by position (air by default), block entities, entities,
+ * and the sounds and world events played, kept in lists that tests read.
+ */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,10 +11,6 @@ import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Stand-in for Minecraft's world: block states by position (air by default), block entities, entities,
- * and the sounds and world events played, kept in lists that tests read.
- */
 public class class_1937 implements class_1936, class_10225 {
 	/** Flag 1 of method_8652: tell the neighbours. */
 	public static final int NOTIFY_NEIGHBORS = 1;
@@ -118,6 +118,7 @@ public class class_1937 implements class_1936, class_10225 {
 		worldEvents.add(new WorldEvent(event, pos, data));
 	}
 
+	/** Water does not flow in the stand-in, so no fluid tick is kept. */
 	@Override
 	public void method_64312(class_2338 pos, class_3611 fluid, int delay) {
 	}

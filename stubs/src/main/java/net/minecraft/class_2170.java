@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's command manager. It knows one command,
+ * {@code playsound <sound> <category> <targets> <x> <y> <z> <volume> <pitch>}; a failing command is
+ * recorded in {@link #errors} and plays nothing.
+ */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft's command manager. It knows one command,
- * {@code playsound <sound> <category> <targets> <x> <y> <z> <volume> <pitch>}; a failing command is
- * recorded in {@link #errors} and plays nothing.
- */
 public final class class_2170 {
 	public final List<String> errors = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's blocks: air, water and a few plain blocks to build on. */
 package net.minecraft;
 
 import java.util.function.Function;
 
-/** Stand-in for Minecraft's blocks: air, water and a few plain blocks to build on. */
 public final class class_2246 {
 	public static final class_2248 field_10124 = register("air", settings -> new class_2248(settings) {
 		@Override

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's block. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's block. */
 public class class_2248 extends class_4970 implements class_1935 {
 	private static final List<class_2680> RAW_STATES = new ArrayList<>();
 	private static final Map<class_2680, Integer> RAW_IDS = new IdentityHashMap<>();

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's direction: DOWN, UP, NORTH (-z), SOUTH (+z), WEST (-x), EAST (+x). */
 package net.minecraft;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
-/** Stand-in for Minecraft's direction: DOWN, UP, NORTH (-z), SOUTH (+z), WEST (-x), EAST (+x). */
 public enum class_2350 {
 	field_11033("down", class_2351.field_11052, 0, -1, 0),
 	field_11036("up", class_2351.field_11052, 0, 1, 0),

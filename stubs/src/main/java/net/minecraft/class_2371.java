@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's defaulted list: a fixed-size list whose clear() refills the default. */
 package net.minecraft;
 
 import java.util.AbstractList;
@@ -5,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Minecraft's defaulted list: a fixed-size list whose clear() refills the default. */
 public final class class_2371<E> extends AbstractList<E> {
 	private final List<E> delegate;
 	private final E initial;

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's registry: entries by id, one holder per value; a second registration of an id fails. */
 package net.minecraft;
 
 import java.util.IdentityHashMap;
@@ -6,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft's registry: entries by id, one holder per value; a second registration of an id fails. */
 public class class_2378<T> implements Iterable<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's block mirror: LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and west. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's block mirror: LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and west. */
 public enum class_2415 {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 

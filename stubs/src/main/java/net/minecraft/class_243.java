@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's 3D vector. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's 3D vector. */
 public class class_243 {
 	public final double field_1352;
 	public final double field_1351;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's block rotation (quarter turns clockwise seen from above). */
 package net.minecraft;
 
-/** Stand-in for Minecraft's block rotation (quarter turns clockwise seen from above). */
 public enum class_2470 {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 

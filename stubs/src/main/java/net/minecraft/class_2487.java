@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's NBT compound: named booleans, ints, strings and lists of compounds, with a byte form. */
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
@@ -8,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's NBT compound: named booleans, ints, strings and lists of compounds, with a byte form. */
 public final class class_2487 {
 	private static final int BOOLEAN = 1, INT = 2, STRING = 3, LIST = 4;
 	private final Map<String, Object> values = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's block sound group: here only the sound of placing the block. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's block sound group: here only the sound of placing the block. */
 public final class class_2498 {
 	public static final class_2498 STONE = new class_2498("stone");
 	public static final class_2498 field_11537 = new class_2498("glass");

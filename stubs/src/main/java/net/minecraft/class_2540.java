@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's packet buffer, over a Netty byte buffer. */
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
-/** Stand-in for Minecraft's packet buffer, over a Netty byte buffer. */
 public class class_2540 {
 	protected final ByteBuf buf;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's text: a literal string, or a translation key shown as it is. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's text: a literal string, or a translation key shown as it is. */
 public record class_2561(String getString, boolean translatable) {
 	public static class_2561 method_43470(String literal) {
 		return new class_2561(literal, false);

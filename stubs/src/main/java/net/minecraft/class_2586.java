@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's block entity: data kept at one block, saved and loaded through value views. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's block entity: data kept at one block, saved and loaded through value views. */
 public abstract class class_2586 {
 	protected final class_2338 field_11867;
 	private final class_2591<?> type;

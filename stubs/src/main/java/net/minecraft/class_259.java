@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's voxel shapes helper. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's voxel shapes helper. */
 public final class class_259 {
 	private static final class_265 EMPTY = new class_265(List.of());
 

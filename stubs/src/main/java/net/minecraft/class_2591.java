@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's block entity type: how to create it, and the blocks it is valid for. */
 package net.minecraft;
 
 import java.util.Set;
 import java.util.function.BiFunction;
 
-/** Stand-in for Minecraft's block entity type: how to create it, and the blocks it is valid for. */
 public final class class_2591<T extends class_2586> {
 	private final BiFunction<class_2338, class_2680, ? extends T> factory;
 	private final Set<class_2248> blocks;

@@ -1,5 +1,5 @@
+/* Stand-in for Minecraft's packet. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's packet. */
 public interface class_2596<T> {
 }

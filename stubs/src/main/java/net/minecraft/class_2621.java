@@ -1,9 +1,9 @@
-package net.minecraft;
-
-/**
+/*
  * Stand-in for Minecraft's lootable container block entity: an inventory kept in method_11282's list,
  * usable by a player within 8 blocks, that opens the menu method_5465 builds.
  */
+package net.minecraft;
+
 public abstract class class_2621 extends class_2586 implements class_1263, class_3908 {
 	protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) {
 		super(type, pos, state);

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's voxel shape: a union of boxes, in block units. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's voxel shape: a union of boxes, in block units. */
 public final class class_265 {
 	final List<double[]> boxes;
 

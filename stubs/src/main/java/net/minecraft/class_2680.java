@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's block state: a block with one value for each of its properties. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Stand-in for Minecraft's block state: a block with one value for each of its properties. */
 public final class class_2680 {
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's state manager: one state per combination of property values. */
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -9,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Stand-in for Minecraft's state manager: one state per combination of property values. */
 public final class class_2689<O, S> {
 	private final Map<String, class_2769<?>> properties;
 	private final ImmutableList<S> states;

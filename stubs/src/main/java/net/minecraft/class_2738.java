@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's block face: floor, wall, ceiling. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's block face: floor, wall, ceiling. */
 public enum class_2738 {
 	field_12475("floor"), field_12471("wall"), field_12473("ceiling");
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's shared block state properties. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's shared block state properties. */
 public final class class_2741 {
 	public static final class_2746 field_12508 = class_2746.of("waterlogged");
 	public static final class_2746 field_12537 = class_2746.of("open");

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's boolean property. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's boolean property. */
 public final class class_2746 extends class_2769<Boolean> {
 	private class_2746(String name) {
 		super(name, Boolean.class, List.of(true, false));

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's enum property. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's enum property. */
 public final class class_2754<E extends Enum<E>> extends class_2769<E> {
 	private class_2754(String name, Class<E> type, List<E> values) {
 		super(name, type, values);

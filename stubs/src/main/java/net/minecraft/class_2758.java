@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's integer property (min to max inclusive). */
 package net.minecraft;
 
 import java.util.stream.IntStream;
 
-/** Stand-in for Minecraft's integer property (min to max inclusive). */
 public final class class_2758 extends class_2769<Integer> {
 	private class_2758(String name, int min, int max) {
 		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's block state property: a name and its allowed values. */
 package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's block state property: a name and its allowed values. */
 public abstract class class_2769<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> type;

@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's client: its player and world, the open screen, and tasks run on its next tick. */
 package net.minecraft;
 
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
 
-/** Stand-in for Minecraft's client: its player and world, the open screen, and tasks run on its next tick. */
 public final class class_310 {
 	private static class_310 instance = new class_310();
 	private final class_634 networkHandler = new class_634();

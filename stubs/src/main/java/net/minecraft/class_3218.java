@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's server world. */
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for Minecraft's server world. */
 public class class_3218 extends class_1937 {
 	public class_3218(MinecraftServer server, class_2960 id) {
 		super(server, id, false);

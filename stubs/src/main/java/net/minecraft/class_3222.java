@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's server player; its client copy is the client's player with the same id. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
 import java.util.OptionalInt;
 
-/** Stand-in for Minecraft's server player; its client copy is the client's player with the same id. */
 public class class_3222 extends class_1657 {
 	public final class_3225 field_13974 = new class_3225();
 	private int syncId;

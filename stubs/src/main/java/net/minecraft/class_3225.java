@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's server player interaction manager: holds the game mode. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's server player interaction manager: holds the game mode. */
 public final class class_3225 {
 	private class_1934 gameMode = class_1934.field_9215;
 

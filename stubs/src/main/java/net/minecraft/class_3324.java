@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's player manager: the players online. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's player manager: the players online. */
 public final class class_3324 {
 	private final List<class_3222> players = new ArrayList<>();
 

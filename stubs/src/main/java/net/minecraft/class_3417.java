@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's sound events: the vanilla sounds the mod names. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's sound events: the vanilla sounds the mod names. */
 public final class class_3417 {
 	public static final class_3414 BOOK_PAGE_TURN = register("item.book.page_turn");
 	public static final class_3414 NOTE_BLOCK_BELL = register("block.note_block.bell");

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's sound category, with the names commands use. */
 package net.minecraft;
 
 import java.util.Arrays;
 
-/** Stand-in for Minecraft's sound category, with the names commands use. */
 public enum class_3419 {
 	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), field_15245("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
 

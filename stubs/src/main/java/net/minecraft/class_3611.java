@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's fluid. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's fluid. */
 public final class class_3611 {
 	private final String name;
 	private final int tickRate;

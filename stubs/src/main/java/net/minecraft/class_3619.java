@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's piston behaviour. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's piston behaviour. */
 public enum class_3619 {
 	NORMAL, field_15971
 }

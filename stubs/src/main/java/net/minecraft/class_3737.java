@@ -1,5 +1,5 @@
+/* Stand-in for Minecraft's waterloggable marker. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's waterloggable marker. */
 public interface class_3737 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's named menu factory: a title and the menu to open. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's named menu factory: a title and the menu to open. */
 public interface class_3908 {
 	class_2561 method_5476();
 

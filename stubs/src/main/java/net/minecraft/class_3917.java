@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's menu type: builds the client's copy of a menu. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's menu type: builds the client's copy of a menu. */
 public final class class_3917<T extends class_1703> {
 	private final Factory<T> factory;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's handled screens: which screen the client opens for each menu type. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's handled screens: which screen the client opens for each menu type. */
 public final class class_3929 {
 	private static final Map<class_3917<?>, Provider<?, ?>> PROVIDERS = new HashMap<>();
 

@@ -1,7 +1,7 @@
+/* Stand-in for Minecraft's point of interest type: the block states that are it. */
 package net.minecraft;
 
 import java.util.Set;
 
-/** Stand-in for Minecraft's point of interest type: the block states that are it. */
 public record class_4158(Set<class_2680> blockStates, int ticketCount, int searchDistance) {
 }

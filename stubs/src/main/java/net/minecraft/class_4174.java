@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's food component; the builder's saturation modifier gives nutrition * modifier * 2 saturation. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's food component; the builder's saturation modifier gives nutrition * modifier * 2 saturation. */
 public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class class_4175 {
 		private int nutrition;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's screen of a menu: title, background size and place on a 427 by 240 window. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's screen of a menu: title, background size and place on a 427 by 240 window. */
 public abstract class class_465<T extends class_1703> {
 	protected final T handler;
 	protected final class_2561 title;

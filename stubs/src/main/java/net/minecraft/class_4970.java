@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's abstract block: the behaviour a block may override, with plain defaults
+ * (a full, solid, non-interactive cube), and class_2251, its settings.
+ */
 package net.minecraft;
 
 import java.util.function.ToIntFunction;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Stand-in for Minecraft's abstract block: the behaviour a block may override, with plain defaults
- * (a full, solid, non-interactive cube), and class_2251, its settings.
- */
 public abstract class class_4970 {
 	protected final class_2251 settings;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's entity attributes: attack damage and attack speed. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's entity attributes: attack damage and attack speed. */
 public final class class_5134 {
 	public static final class_6880<class_1320> field_23721 = register("attack_damage", new class_1320("attribute.name.attack_damage", 1.0));
 	public static final class_6880<class_1320> field_23723 = register("attack_speed", new class_1320("attribute.name.attack_speed", 4.0));

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's registry manager: finds a registry by its key among the built-in ones. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's registry manager: finds a registry by its key among the built-in ones. */
 public final class class_5455 implements class_7225.class_7874 {
 	public static final class_5455 INSTANCE = new class_5455();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's random source. */
 package net.minecraft;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft's random source. */
 public final class class_5819 {
 	private final Random random;
 

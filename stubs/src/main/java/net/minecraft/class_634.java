@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's client play network handler: the player list. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** Stand-in for Minecraft's client play network handler: the player list. */
 public final class class_634 {
 	private final Map<UUID, class_640> players = new HashMap<>();
 

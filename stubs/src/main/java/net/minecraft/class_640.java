@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's player list entry: a player's game mode as the client knows it. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's player list entry: a player's game mode as the client knows it. */
 public final class class_640 {
 	private class_1934 gameMode;
 

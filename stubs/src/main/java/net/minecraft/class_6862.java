@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's tag key. Its members are read from every
+ * data/&lt;namespace&gt;/tags/&lt;registry&gt;/&lt;path&gt;.json on the class path ("values": entry ids).
+ */
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -15,10 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for Minecraft's tag key. Its members are read from every
- * data/&lt;namespace&gt;/tags/&lt;registry&gt;/&lt;path&gt;.json on the class path ("values": entry ids).
- */
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 	private static final Map<class_6862<?>, Set<class_2960>> MEMBERS = new ConcurrentHashMap<>();
 

@@ -1,5 +1,5 @@
+/* Stand-in for Minecraft's registry entry (holder): one per registered value. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's registry entry (holder): one per registered value. */
 public record class_6880<T>(T comp_349) {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's client player; its game mode comes from the client's player list. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
-/** Stand-in for Minecraft's client player; its game mode comes from the client's player list. */
 public class class_746 extends class_1657 {
 	public class_746(class_1937 world, GameProfile profile) {
 		super(world, profile);

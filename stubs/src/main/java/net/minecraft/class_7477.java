@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's point of interest types: which type claims a block state. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-/** Stand-in for Minecraft's point of interest types: which type claims a block state. */
 public final class class_7477 {
 	private static final Map<class_2680, class_6880<class_4158>> BY_STATE = new HashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's creative tabs: the four vanilla tabs the mod adds to, each with a vanilla entry of its own. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's creative tabs: the four vanilla tabs the mod adds to, each with a vanilla entry of its own. */
 public final class class_7706 {
 	public static final class_5321<class_1761> field_40202 = register("combat", class_1802.STONE);
 	public static final class_5321<class_1761> field_40197 = register("functional_blocks", class_1802.OAK_FENCE);

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's built-in registries. Plain-named fields are the stand-in host's own. */
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's built-in registries. Plain-named fields are the stand-in host's own. */
 public final class class_7923 {
 	public static final Map<class_5321<?>, class_2378<?>> ROOT = new LinkedHashMap<>();
 	public static final class_2378<class_2248> BLOCK = create(class_7924.field_41254);

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's registry keys. Plain-named fields are the stand-in host's own. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's registry keys. Plain-named fields are the stand-in host's own. */
 public final class class_7924 {
 	public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.ofRegistry("block");
 	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.ofRegistry("item");

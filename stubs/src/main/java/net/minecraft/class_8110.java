@@ -1,5 +1,5 @@
+/* Stand-in for Minecraft's damage type. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's damage type. */
 public record class_8110(String msgId) {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's damage types: fire, and a player's attack. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's damage types: fire, and a player's attack. */
 public final class class_8111 {
 	public static final class_5321<class_8110> field_42337 = register("in_fire", "inFire");
 	public static final class_5321<class_8110> PLAYER_ATTACK = register("player_attack", "player");

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's custom payload, with class_9154, its id. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's custom payload, with class_9154, its id. */
 public interface class_8710 {
 	class_9154<? extends class_8710> method_56479();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's error reporter; field_60348 reports nothing. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's error reporter; field_60348 reports nothing. */
 public interface class_8942 {
 	class_8942 field_60348 = new class_8942() {
 	};

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's registry-aware packet buffer. */
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
-/** Stand-in for Minecraft's registry-aware packet buffer. */
 public class class_9129 extends class_2540 {
 	private final class_5455 registries;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's packet codec: writes a value into a buffer and reads it back. */
 package net.minecraft;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-/** Stand-in for Minecraft's packet codec: writes a value into a buffer and reads it back. */
 public interface class_9139<B, V> {
 	void encode(B buf, V value);
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's attribute modifier slot. */
 package net.minecraft;
 
-/** Stand-in for Minecraft's attribute modifier slot. */
 public enum class_9274 {
 	ANY, field_49217, OFFHAND
 }

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's attribute modifiers component. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's attribute modifiers component. */
 public record class_9285(List<Entry> modifiers) {
 	public static final class_9285 EMPTY = new class_9285(List.of());
 

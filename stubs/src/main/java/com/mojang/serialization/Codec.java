@@ -1,9 +1,9 @@
+/* Stand-in for Mojang's codec: turns a value into JSON and back. */
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
-/** Stand-in for Mojang's codec: turns a value into JSON and back. */
 public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {
 		@Override

@@ -1,3 +1,4 @@
+/* Stand-in for Mojang's map codec: one named field of a JSON object. */
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
@@ -6,7 +7,6 @@ import java.util.function.Function;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-/** Stand-in for Mojang's map codec: one named field of a JSON object. */
 public final class MapCodec<A> {
 	private final String name;
 	private final Codec<A> codec;

@@ -1,6 +1,6 @@
+/* Stand-in for Fabric Loader's environment type. */
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's environment type. */
 public enum EnvType {
 	CLIENT, SERVER
 }

@@ -1,3 +1,4 @@
+/* Stand-in for Mojang's record codec builder: a codec for an object made of named fields (one field here). */
 package com.mojang.serialization.codecs;
 
 import com.google.gson.JsonElement;
@@ -7,7 +8,6 @@ import com.mojang.serialization.MapCodec;
 
 import java.util.function.Function;
 
-/** Stand-in for Mojang's record codec builder: a codec for an object made of named fields (one field here). */
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> field;
 	private final Function<O, F> getter;

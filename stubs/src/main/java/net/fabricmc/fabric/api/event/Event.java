@@ -1,6 +1,6 @@
+/* Stand-in for Fabric API's event: listeners registered in order, called through the invoker. */
 package net.fabricmc.fabric.api.event;
 
-/** Stand-in for Fabric API's event: listeners registered in order, called through the invoker. */
 public abstract class Event<T> {
 	protected T invoker;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Fabric API's event factory. */
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
 import java.util.function.Function;
 
-/** Stand-in for Fabric API's event factory. */
 public final class EventFactory {
 	/** An event whose invoker is built over the array of its listeners. */
 	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {

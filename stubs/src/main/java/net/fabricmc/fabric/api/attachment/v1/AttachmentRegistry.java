@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's attachment registry. */
 package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;
@@ -9,7 +10,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_2960;
 
-/** Stand-in for Fabric API's attachment registry. */
 public final class AttachmentRegistry {
 	private static final Map<class_2960, AttachmentType<?>> TYPES = new HashMap<>();
 

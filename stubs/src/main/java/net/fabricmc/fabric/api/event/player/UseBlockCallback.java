@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's use-block callback: runs before a block is used; the first result other than PASS wins. */
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -8,7 +9,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_3965;
 
-/** Stand-in for Fabric API's use-block callback: runs before a block is used; the first result other than PASS wins. */
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hit) -> {
 		for (UseBlockCallback listener : listeners) {

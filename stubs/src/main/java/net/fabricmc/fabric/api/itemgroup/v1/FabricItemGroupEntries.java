@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's creative tab entries: the stacks a tab shows, each item once. */
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
-/** Stand-in for Fabric API's creative tab entries: the stacks a tab shows, each item once. */
 public final class FabricItemGroupEntries implements class_1761.class_7704 {
 	private final List<class_1799> stacks = new ArrayList<>();
 

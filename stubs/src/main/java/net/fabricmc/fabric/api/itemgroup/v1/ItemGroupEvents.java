@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's creative tab events: callbacks that add to a tab when it is built. */
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
-/** Stand-in for Fabric API's creative tab events: callbacks that add to a tab when it is built. */
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 

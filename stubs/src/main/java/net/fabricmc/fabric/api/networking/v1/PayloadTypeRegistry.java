@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's payload type registry: the codec of each payload id. */
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/** Stand-in for Fabric API's payload type registry: the codec of each payload id. */
 public final class PayloadTypeRegistry<B extends class_2540> {
 	private static final PayloadTypeRegistry<class_9129> PLAY_S2C = new PayloadTypeRegistry<>();
 	private final Map<class_2960, class_9139<? super B, ? extends class_8710>> codecs = new HashMap<>();

@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's server networking: encodes a payload and hands the bytes to the player's client. */
 package net.fabricmc.fabric.api.networking.v1;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +11,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/** Stand-in for Fabric API's server networking: encodes a payload and hands the bytes to the player's client. */
 public final class ServerPlayNetworking {
 	@SuppressWarnings("unchecked")
 	public static void send(class_3222 player, class_8710 payload) {

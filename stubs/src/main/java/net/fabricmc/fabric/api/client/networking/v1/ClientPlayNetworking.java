@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's client networking: decodes what reaches the client and hands it to the global receiver. */
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.HashMap;
@@ -10,7 +11,6 @@ import net.minecraft.class_746;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 
-/** Stand-in for Fabric API's client networking: decodes what reaches the client and hands it to the global receiver. */
 public final class ClientPlayNetworking {
 	private static final Map<class_2960, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 

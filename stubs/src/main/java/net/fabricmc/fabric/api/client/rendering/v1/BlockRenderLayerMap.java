@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's block render layer map: the layer each block is drawn in. */
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.class_11515;
 import net.minecraft.class_2248;
 
-/** Stand-in for Fabric API's block render layer map: the layer each block is drawn in. */
 public final class BlockRenderLayerMap {
 	private static final Map<class_2248, class_11515> LAYERS = new HashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's world change events. */
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -5,7 +6,6 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-/** Stand-in for Fabric API's world change events. */
 public final class ServerEntityWorldChangeEvents {
 	public static final Event<AfterPlayerChange> AFTER_PLAYER_CHANGE_WORLD = EventFactory.createArrayBacked(AfterPlayerChange.class, listeners -> (player, origin, destination) -> {
 		for (AfterPlayerChange listener : listeners)

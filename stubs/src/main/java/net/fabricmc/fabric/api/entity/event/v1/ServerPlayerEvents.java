@@ -1,10 +1,10 @@
+/* Stand-in for Fabric API's server player events. */
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_3222;
 
-/** Stand-in for Fabric API's server player events. */
 public final class ServerPlayerEvents {
 	/** A player joined the server. */
 	public static final Event<Join> JOIN = EventFactory.createArrayBacked(Join.class, listeners -> player -> {

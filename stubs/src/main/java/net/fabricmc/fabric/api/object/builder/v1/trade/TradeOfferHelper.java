@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's trade helper: adds trade factories to a profession's level. */
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 import net.minecraft.class_5321;
 
-/** Stand-in for Fabric API's trade helper: adds trade factories to a profession's level. */
 public final class TradeOfferHelper {
 	public static void registerVillagerOffers(class_5321<class_3852> profession, int level, Consumer<List<class_3853.class_1652>> factories) {
 		List<class_3853.class_1652> added = new ArrayList<>();

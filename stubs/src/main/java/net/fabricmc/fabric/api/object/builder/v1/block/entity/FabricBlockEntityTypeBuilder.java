@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's block entity type builder. */
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.Set;
@@ -8,7 +9,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
-/** Stand-in for Fabric API's block entity type builder. */
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 	private final Factory<? extends T> factory;
 	private final Set<class_2248> blocks;

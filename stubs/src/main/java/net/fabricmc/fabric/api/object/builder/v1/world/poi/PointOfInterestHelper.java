@@ -1,3 +1,4 @@
+/* Stand-in for Fabric API's point of interest helper: registers a type and claims its block states. */
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
 import com.google.common.collect.ImmutableSet;
@@ -9,7 +10,6 @@ import net.minecraft.class_4158;
 import net.minecraft.class_7477;
 import net.minecraft.class_7923;
 
-/** Stand-in for Fabric API's point of interest helper: registers a type and claims its block states. */
 public final class PointOfInterestHelper {
 	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> blocks) {
 		class_4158 type = class_2378.method_10230(class_7923.field_41128, id, new class_4158(ImmutableSet.copyOf(blocks), ticketCount, searchDistance));
