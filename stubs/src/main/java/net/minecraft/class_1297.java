@@ -111,11 +111,6 @@ public abstract class class_1297 {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <A> A getAttached(AttachmentType<A> type) {
-		return (A) attachments.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
 	public <A> A setAttached(AttachmentType<A> type, A value) {
 		return (A) attachments.put(type, value);
 	}

@@ -69,10 +69,6 @@ public class class_1792 implements class_1935 {
 		return settings.food;
 	}
 
-	public class_10128 getConsumable() {
-		return settings.consumable;
-	}
-
 	public class_1792 getRecipeRemainder() {
 		return settings.remainder;
 	}

@@ -89,8 +89,6 @@ public class class_1937 implements class_1936, class_10225 {
 				blockEntity.setWorld(this);
 				blockEntities.put(pos, blockEntity);
 			}
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).setCachedState(state);
 		}
 		if ((flags & NOTIFY_NEIGHBORS) != 0 && depth > 0)
 			updateNeighbors(pos, state.method_26204(), depth - 1);

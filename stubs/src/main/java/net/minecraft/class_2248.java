@@ -62,10 +62,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return RAW_STATES.get(id);
 	}
 
-	public class_2498 soundGroup() {
-		return settings.soundGroup;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + class_7923.BLOCK.getId(this) + "}";

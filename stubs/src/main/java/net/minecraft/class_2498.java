@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's block sound group: here only the sound of placing the block. */
+/* Stand-in for Minecraft's block sound group: here it only registers the sound of placing the block. */
 package net.minecraft;
 
 public final class class_2498 {
@@ -10,13 +10,7 @@ public final class class_2498 {
 	public static final class_2498 field_11544 = new class_2498("metal");
 	public static final class_2498 field_40314 = new class_2498("bamboo_wood");
 
-	private final class_3414 placeSound;
-
 	private class_2498(String name) {
-		this.placeSound = class_3417.register("block." + name + ".place");
-	}
-
-	public class_3414 placeSound() {
-		return placeSound;
+		class_3417.register("block." + name + ".place");
 	}
 }

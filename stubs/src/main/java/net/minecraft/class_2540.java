@@ -27,8 +27,4 @@ public class class_2540 {
 	public class_2487 method_10798() {
 		return class_2487.read(buf);
 	}
-
-	public ByteBuf buf() {
-		return buf;
-	}
 }

@@ -4,13 +4,11 @@ package net.minecraft;
 public abstract class class_2586 {
 	protected final class_2338 field_11867;
 	private final class_2591<?> type;
-	private class_2680 cachedState;
 	protected class_1937 world;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
 		this.field_11867 = pos;
-		this.cachedState = state;
 	}
 
 	protected void method_11014(class_11368 view) {
@@ -55,19 +53,7 @@ public abstract class class_2586 {
 		return field_11867;
 	}
 
-	public class_1937 getWorld() {
-		return world;
-	}
-
 	void setWorld(class_1937 world) {
 		this.world = world;
-	}
-
-	public class_2680 getCachedState() {
-		return cachedState;
-	}
-
-	void setCachedState(class_2680 state) {
-		this.cachedState = state;
 	}
 }

@@ -60,10 +60,6 @@ public final class class_2680 {
 		return tag.contains(class_7923.BLOCK.getId(block));
 	}
 
-	public class_265 getOutlineShape(class_1922 world, class_2338 pos) {
-		return block.method_9530(this, world, pos, null);
-	}
-
 	public int getLuminance() {
 		return block.settings.luminance.applyAsInt(this);
 	}

@@ -14,10 +14,6 @@ public abstract class class_465<T extends class_1703> {
 		this.title = title;
 	}
 
-	public T getScreenHandler() {
-		return handler;
-	}
-
 	public class_2561 getTitle() {
 		return title;
 	}
