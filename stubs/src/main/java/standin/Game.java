@@ -64,10 +64,15 @@ public final class Game {
 
 	/** A player joins; the client's own player is the first to join. */
 	public class_3222 join(String name) {
-		class_3222 joined = new class_3222(overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		class_3222 joined = new class_3222(overworld, profile(name));
 		connect(joined);
 		ServerPlayerEvents.JOIN.invoker().onJoin(joined);
 		return joined;
+	}
+
+	/** The same name always gets the same id. */
+	private static GameProfile profile(String name) {
+		return new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
 	}
 
 	private void connect(class_3222 joined) {
@@ -187,7 +192,7 @@ public final class Game {
 	/** The player as loaded from its save, before it joins. */
 	public class_3222 load(JsonObject json) {
 		String name = json.get("name").getAsString();
-		class_3222 loaded = new class_3222(overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		class_3222 loaded = new class_3222(overworld, profile(name));
 		loaded.readAttachments(json.getAsJsonObject("attachments"));
 		return loaded;
 	}
