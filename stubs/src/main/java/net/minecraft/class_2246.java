@@ -42,12 +42,12 @@ public final class class_2246 {
 		}
 	}, class_4970.class_2251.method_9637().method_9632(2.0F).method_22488());
 
-	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) {
+	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
 		settings.registryKey = key;
 		return class_2378.method_10230(class_7923.BLOCK, key.value(), factory.apply(settings));
 	}
 
-	private static class_2248 register(String name, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) {
+	private static class_2248 register(String name, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
 		return method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60654(name)), factory, settings);
 	}
 

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public final class class_3917<T extends class_1703> {
-	private final Factory<T> factory;
+	private final class_3918<T> factory;
 
-	public class_3917(Factory<T> factory) {
+	public class_3917(class_3918<T> factory, class_7699 features) {
 		this.factory = factory;
 	}
 
@@ -13,7 +13,7 @@ public final class class_3917<T extends class_1703> {
 	}
 
 	@FunctionalInterface
-	public interface Factory<T extends class_1703> {
+	public interface class_3918<T extends class_1703> {
 		T create(int syncId, class_1661 playerInventory);
 	}
 }

@@ -196,7 +196,7 @@ public class FriendbaublesModBlocks {
 		GARLAND = register("garland", GarlandBlock::new);
 	}
 
-	private static class_2248 register(String name, Function<class_4970.class_2251, ? extends class_2248> supplier) {
+	private static class_2248 register(String name, Function<class_4970.class_2251, class_2248> supplier) {
 		return class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("friendbaubles", name)), supplier, class_4970.class_2251.method_9637());
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.class_1703;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
+import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 
 public class FriendbaublesModMenus {
@@ -24,7 +25,7 @@ public class FriendbaublesModMenus {
 	public static void clientLoad() {
 	}
 
-	private static <T extends class_1703> class_3917<T> register(String name, class_3917.Factory<T> factory) {
-		return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("friendbaubles", name), new class_3917<>(factory));
+	private static <T extends class_1703> class_3917<T> register(String name, class_3917.class_3918<T> factory) {
+		return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("friendbaubles", name), new class_3917<>(factory, class_7701.field_40182));
 	}
 }

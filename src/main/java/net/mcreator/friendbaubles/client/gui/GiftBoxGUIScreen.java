@@ -3,6 +3,7 @@ package net.mcreator.friendbaubles.client.gui;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.friendbaubles.world.inventory.GiftBoxGUIMenu;
+import net.minecraft.class_10799;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -22,6 +23,6 @@ public class GiftBoxGUIScreen extends class_465<GiftBoxGUIMenu> {
 
 	@Override
 	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.method_25290(TEXTURE, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		guiGraphics.method_25290(class_10799.field_56883, TEXTURE, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 }
