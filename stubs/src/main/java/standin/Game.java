@@ -21,6 +21,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1278;
 import net.minecraft.class_1282;
+import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1646;
 import net.minecraft.class_1703;
@@ -137,7 +138,7 @@ public final class Game {
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 
-	/** One game tick: each player, their open menus, the end of the server tick, then the client. */
+	/** One game tick: each player, their open menus, the worlds' villagers, the end of the server tick, then the client. */
 	public void tick() {
 		for (class_3222 online : List.copyOf(server.method_3760().method_14571())) {
 			online.tick();
@@ -147,6 +148,10 @@ public final class Game {
 			else if (menu != null)
 				menu.method_7623();
 		}
+		for (class_3218 world : List.of(overworld, end))
+			for (class_1297 entity : List.copyOf(world.entities))
+				if (entity instanceof class_1646 villager)
+					villager.tick();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
 		client.tick();
 	}

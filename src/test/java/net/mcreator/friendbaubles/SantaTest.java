@@ -30,7 +30,7 @@ class SantaTest {
 	private class_1646 villagerBeside(net.minecraft.class_2248 station) {
 		world.method_8652(STATION, station.method_9564(), 3);
 		class_1646 villager = game.spawnVillager(world, STATION.offset(net.minecraft.class_2350.field_11034));
-		villager.findWorkstation(2);
+		game.tick();
 		return villager;
 	}
 

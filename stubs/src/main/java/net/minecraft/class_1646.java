@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Optional;
 
 public class class_1646 extends class_1309 {
+	private static final class_6862<class_4158> ACQUIRABLE_JOB_SITE = class_6862.method_40092(class_7924.POINT_OF_INTEREST_TYPE, class_2960.method_60654("acquirable_job_site"));
+	private static final int JOB_SITE_RANGE = 8;
 	private final class_5819 random = class_5819.create(0);
 	private class_3852 profession;
 
@@ -17,14 +19,21 @@ public class class_1646 extends class_1309 {
 		return profession;
 	}
 
-	/** Takes the first profession whose workstation predicate accepts a point of interest within range blocks. */
-	public void findWorkstation(int range) {
+	/**
+	 * One game tick: without a profession, it looks within range for a point of interest whose type is
+	 * in minecraft:acquirable_job_site, then takes the first profession whose workstation predicate accepts it.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (profession != null)
+			return;
 		class_2338 at = class_2338.method_49637(x, y, z);
-		for (int dx = -range; dx <= range; dx++)
-			for (int dy = -range; dy <= range; dy++)
-				for (int dz = -range; dz <= range; dz++) {
+		for (int dx = -JOB_SITE_RANGE; dx <= JOB_SITE_RANGE; dx++)
+			for (int dy = -JOB_SITE_RANGE; dy <= JOB_SITE_RANGE; dy++)
+				for (int dz = -JOB_SITE_RANGE; dz <= JOB_SITE_RANGE; dz++) {
 					Optional<class_6880<class_4158>> poi = class_7477.method_43989(world.method_8320(new class_2338(at.method_10263() + dx, at.method_10264() + dy, at.method_10260() + dz)));
-					if (poi.isPresent())
+					if (poi.isPresent() && ACQUIRABLE_JOB_SITE.contains(class_7923.field_41128.getId(poi.get().comp_349())))
 						for (class_3852 candidate : class_7923.field_41195)
 							if (candidate.acquirableWorkstation().test(poi.get())) {
 								profession = candidate;
