@@ -2,6 +2,7 @@ package net.mcreator.friendbaubles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ class SantaTest {
 		class_1914 first = offers.get(0);
 		assertEquals(class_1802.field_8687, first.firstBuyItem().item());
 		assertEquals(2, first.firstBuyItem().count());
-		assertEquals(0, first.secondBuyItem().orElseThrow().count());
+		assertTrue(first.secondBuyItem().isEmpty());
 		assertEquals(8, first.sellItem().method_7947());
 		assertEquals(4, first.maxUses());
 		assertEquals(1, first.merchantExperience());

@@ -83,8 +83,8 @@ public class FriendbaublesModTradesCustom {
 		@NotNull
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// Costs are rebuilt from item and count only, so any other data on the price stacks is
-			// not carried into the offer.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+			// not carried into the offer. An empty second cost gives an offer with none.
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
 		}
 	}
 }
