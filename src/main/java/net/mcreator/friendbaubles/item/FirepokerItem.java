@@ -24,7 +24,7 @@ public class FirepokerItem extends class_1792 {
 
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 		FirepokerEntityHitProcedure.execute(entity.method_37908(), entity, sourceentity);
 	}
 }
