@@ -117,15 +117,21 @@ public class ChristmasLightsGreenBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		// Side flags are returned unchanged. After a structure is rotated, the strand keeps its
-		// original sides.
-		return state;
+		// Each side flag moves to the side that the rotation turns it to, so a rotated structure
+		// keeps its panels against their supports.
+		class_2680 rotated = state;
+		for (class_2350 side : class_2350.class_2353.field_11062)
+			rotated = rotated.method_11657((class_2746) this.field_10647.method_11663("" + rot.method_10503(side)), state.method_11654((class_2746) this.field_10647.method_11663("" + side)));
+		return rotated;
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		// Mirroring also leaves the side flags as they were.
-		return state;
+		// Mirroring moves each side flag to its mirror image, for the same reason.
+		class_2680 mirrored = state;
+		for (class_2350 side : class_2350.class_2353.field_11062)
+			mirrored = mirrored.method_11657((class_2746) this.field_10647.method_11663("" + mirrorIn.method_10345(side).method_10503(side)), state.method_11654((class_2746) this.field_10647.method_11663("" + side)));
+		return mirrored;
 	}
 
 	@Override

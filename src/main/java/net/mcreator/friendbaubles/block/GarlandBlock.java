@@ -121,15 +121,20 @@ public class GarlandBlock extends class_2248 {
 	}
 
 	/**
-	 * The side flags are returned unchanged under rotation and mirroring, so plates keep their
-	 * absolute sides.
+	 * The side flags turn with rotation and mirroring, so plates stay against their supports.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state;
+		class_2680 rotated = state;
+		for (class_2350 side : class_2350.class_2353.field_11062)
+			rotated = rotated.method_11657((class_2746) this.field_10647.method_11663("" + rot.method_10503(side)), state.method_11654((class_2746) this.field_10647.method_11663("" + side)));
+		return rotated;
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state;
+		class_2680 mirrored = state;
+		for (class_2350 side : class_2350.class_2353.field_11062)
+			mirrored = mirrored.method_11657((class_2746) this.field_10647.method_11663("" + mirrorIn.method_10345(side).method_10503(side)), state.method_11654((class_2746) this.field_10647.method_11663("" + side)));
+		return mirrored;
 	}
 
 	@Override
