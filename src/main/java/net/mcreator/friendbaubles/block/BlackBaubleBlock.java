@@ -48,7 +48,7 @@ public class BlackBaubleBlock extends class_2248 implements class_3737 {
 		super(properties.method_9626(class_2498.field_11537).method_9629(0, 0).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false));
 		// Default state only; placement always overwrites FACE, FACING and WATERLOGGED.
 		this.method_9590(
-				this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, Boolean.valueOf(false)));
+				this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(WATERLOGGED, false));
 	}
 
 	@Environment(EnvType.CLIENT)

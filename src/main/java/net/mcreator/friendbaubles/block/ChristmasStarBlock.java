@@ -30,11 +30,7 @@ import net.minecraft.class_5819;
 public class ChristmasStarBlock extends class_2248 {
    public ChristmasStarBlock(class_4970.class_2251 properties) {
       // The lambda gives 15 for every state.
-      super(properties.method_9626(class_2498.field_11547).method_9618().method_9631((state) -> {
-         return 15;
-      }).method_9634().method_22488().method_50012(class_3619.field_15971).method_26236((blockState, blockReader, blockPos) -> {
-         return false;
-      }));
+      super(properties.method_9626(class_2498.field_11547).method_9618().method_9631(state -> 15).method_9634().method_22488().method_50012(class_3619.field_15971).method_26236((blockState, blockReader, blockPos) -> false));
    }
 
    @Environment(EnvType.CLIENT)
@@ -62,8 +58,7 @@ public class ChristmasStarBlock extends class_2248 {
    public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
       // The procedure takes a class_1936, so any other class_4538 falls back to the inherited
       // rule.
-      if (worldIn instanceof class_1936) {
-         class_1936 world = (class_1936)worldIn;
+      if (worldIn instanceof class_1936 world) {
          int x = pos.method_10263();
          int y = pos.method_10264();
          int z = pos.method_10260();
@@ -74,7 +69,7 @@ public class ChristmasStarBlock extends class_2248 {
    }
 
    public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
-      // Every neighbour update repeats the check. On failure the light is replaced by the default
+      // Every neighbour update repeats the check. On failure the star is replaced by the default
       // state of field_10124; otherwise super decides.
       return !state.method_26184(world, currentPos) ? class_2246.field_10124.method_9564() : super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
    }

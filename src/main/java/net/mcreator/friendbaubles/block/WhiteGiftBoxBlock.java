@@ -29,7 +29,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3726;
@@ -42,16 +41,14 @@ import net.minecraft.class_4970;
  * the comparator value.
  */
 public class WhiteGiftBoxBlock extends class_2248 implements class_2343 {
-   public static final class_2754<class_2350> FACING;
-   public static final class_2746 OPEN;
+   public static final class_2754<class_2350> FACING = class_2383.field_11177;
+   public static final class_2746 OPEN = class_2741.field_12537;
 
    public WhiteGiftBoxBlock(class_4970.class_2251 properties) {
-      super(properties.method_9626(class_2498.field_40314).method_9632(0.5F).method_22488().method_26236((blockState, blockReader, blockPos) -> {
-         return false;
-      }));
+      super(properties.method_9626(class_2498.field_40314).method_9632(0.5F).method_22488().method_26236((blockState, blockReader, blockPos) -> false));
       // Starts with OPEN false and facing field_11043. OPEN must be registered in method_9515
       // alongside FACING.
-      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(OPEN, false)).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043));
    }
 
    @Environment(EnvType.CLIENT)
@@ -79,21 +76,21 @@ public class WhiteGiftBoxBlock extends class_2248 implements class_2343 {
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{FACING, OPEN});
+      builder.method_11667(FACING, OPEN);
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
-      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    public class_2680 method_9605(class_1750 context) {
       // FACING is the opposite of method_8042, and OPEN is forced to false whatever super
       // returned.
-      return (class_2680)((class_2680)super.method_9605(context).method_11657(OPEN, false)).method_11657(FACING, context.method_8042().method_10153());
+      return super.method_9605(context).method_11657(OPEN, false).method_11657(FACING, context.method_8042().method_10153());
    }
 
    /**
@@ -102,10 +99,9 @@ public class WhiteGiftBoxBlock extends class_2248 implements class_2343 {
     */
    public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
       super.method_55766(blockstate, world, pos, entity, hit);
-      if (entity instanceof class_3222) {
-         class_3222 player = (class_3222)entity;
+      if (entity instanceof class_3222 player) {
          class_2586 tileEntity = world.method_8321(pos);
-         player.method_17355(tileEntity instanceof class_3908 ? (class_3908)tileEntity : null);
+         player.method_17355(tileEntity instanceof class_3908 menuProvider ? menuProvider : null);
       }
 
       return class_1269.field_5812;
@@ -114,7 +110,7 @@ public class WhiteGiftBoxBlock extends class_2248 implements class_2343 {
    public class_3908 method_17454(class_2680 state, class_1937 worldIn, class_2338 pos) {
       class_2586 tileEntity = worldIn.method_8321(pos);
       // Null when the block entity at pos is missing or is not a class_3908.
-      return tileEntity instanceof class_3908 ? (class_3908)tileEntity : null;
+      return tileEntity instanceof class_3908 menuProvider ? menuProvider : null;
    }
 
    public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -140,16 +136,10 @@ public class WhiteGiftBoxBlock extends class_2248 implements class_2343 {
    public int method_9572(class_2680 blockState, class_1937 world, class_2338 pos) {
       class_2586 tileentity = world.method_8321(pos);
       // Falls back to 0 when the block entity at pos is missing or of another type.
-      if (tileentity instanceof WhiteGiftBoxBlockEntity) {
-         WhiteGiftBoxBlockEntity be = (WhiteGiftBoxBlockEntity)tileentity;
+      if (tileentity instanceof WhiteGiftBoxBlockEntity be) {
          return class_1703.method_7618(be);
       } else {
          return 0;
       }
-   }
-
-   static {
-      FACING = class_2383.field_11177;
-      OPEN = class_2741.field_12537;
    }
 }

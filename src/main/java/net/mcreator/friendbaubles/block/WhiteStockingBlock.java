@@ -23,7 +23,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3619;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
@@ -35,14 +34,12 @@ import net.minecraft.class_5819;
  * WreathValidPlacementProcedure accepts the position.
  */
 public class WhiteStockingBlock extends class_2248 {
-   public static final class_2754<class_2350> FACING;
+   public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
    public WhiteStockingBlock(class_4970.class_2251 properties) {
       // Strength values are 0.1 and 0, and the lambda gives false for every state.
-      super(properties.method_9626(class_2498.field_11543).method_9629(0.1F, 0.0F).method_9634().method_22488().method_50012(class_3619.field_15971).method_26236((blockState, blockReader, blockPos) -> {
-         return false;
-      }));
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+      super(properties.method_9626(class_2498.field_11543).method_9629(0.1F, 0.0F).method_9634().method_22488().method_50012(class_3619.field_15971).method_26236((blockState, blockReader, blockPos) -> false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
    @Environment(EnvType.CLIENT)
@@ -66,7 +63,7 @@ public class WhiteStockingBlock extends class_2248 {
       class_265 shape;
       // Each panel spans the full 16x16 face and is 1 unit deep: field_11043 at z 15..16,
       // field_11034 at x 0..1, field_11039 at x 15..16.
-      switch ((class_2350)state.method_11654(FACING)) {
+      switch (state.method_11654(FACING)) {
          case field_11043:
             shape = method_9541(0.0, 0.0, 15.0, 16.0, 16.0, 16.0);
             break;
@@ -87,26 +84,25 @@ public class WhiteStockingBlock extends class_2248 {
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{FACING});
+      builder.method_11667(FACING);
    }
 
    public class_2680 method_9605(class_1750 context) {
       // A clicked face on the field_11052 axis always gives field_11043; any other face becomes
       // FACING directly.
-      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? (class_2680)super.method_9605(context).method_11657(FACING, class_2350.field_11043) : (class_2680)super.method_9605(context).method_11657(FACING, context.method_8038());
+      return context.method_8038().method_10166() == class_2350.class_2351.field_11052 ? super.method_9605(context).method_11657(FACING, class_2350.field_11043) : super.method_9605(context).method_11657(FACING, context.method_8038());
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
-      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
-      if (worldIn instanceof class_1936) {
-         class_1936 world = (class_1936)worldIn;
+      if (worldIn instanceof class_1936 world) {
          int x = pos.method_10263();
          int y = pos.method_10264();
          int z = pos.method_10260();
@@ -122,9 +118,5 @@ public class WhiteStockingBlock extends class_2248 {
       // Same rule as the placement check: once the procedure rejects the position after a
       // neighbour update, the block becomes the default state of field_10124.
       return !state.method_26184(world, currentPos) ? class_2246.field_10124.method_9564() : super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
-   }
-
-   static {
-      FACING = class_2383.field_11177;
    }
 }
