@@ -99,8 +99,8 @@ public class ChristmasLightsNeighborRightClickedProcedure {
 			// already set, nothing changes and nothing is consumed.
 			if (!(block.method_26204().method_9595()
 					.method_11663(
-							"" + direction) instanceof class_2746 _getbp16
-					&& block.method_11654(_getbp16) == true)) {
+							"" + direction) instanceof class_2746 _sideProperty
+					&& block.method_11654(_sideProperty))) {
 				// The clicked block is the support: its face toward the light must be solid, or it
 				// must be tagged minecraft:leaves.
 				if (world.method_8320(class_2338.method_49637(x, y, z))
@@ -116,9 +116,9 @@ public class ChristmasLightsNeighborRightClickedProcedure {
 					// other light procedures keep the same rule.
 					if (blockState.method_26204().method_9595()
 							.method_11663(
-									"" + direction) instanceof class_2746 _getbp24)
+									"" + direction) instanceof class_2746 _addedSideProperty)
 						world.method_8652(pos,
-								blockState.method_11657(_getbp24, true), 3);
+								blockState.method_11657(_addedSideProperty, true), 3);
 					// Consumes from the main hand if it holds this block's item, otherwise from
 					// the off hand, and swings that same hand.
 					if ((entity instanceof class_1309 _livEnt
@@ -133,60 +133,54 @@ public class ChristmasLightsNeighborRightClickedProcedure {
 									? _livEnt.method_6047()
 									: class_1799.field_8037).method_7934(1);
 						}
-						if (entity instanceof class_1309 _entityToMate)
-							_entityToMate.method_23667(class_1268.field_5808, true);
+						if (entity instanceof class_1309 _livEnt)
+							_livEnt.method_23667(class_1268.field_5808, true);
 					} else {
 						if (getEntityGameType(entity) != class_1934.field_9220) {
 							(entity instanceof class_1309 _livEnt
 									? _livEnt.method_6079()
 									: class_1799.field_8037).method_7934(1);
 						}
-						if (entity instanceof class_1309 _entityToMate)
-							_entityToMate.method_23667(class_1268.field_5810, true);
+						if (entity instanceof class_1309 _livEnt)
+							_livEnt.method_23667(class_1268.field_5810, true);
 					}
 					// The sound runs as a server command with permission level 4 at the player's
 					// position. Garlands sound like grass, other lights like wood.
 					if (block.method_26204() == FriendbaublesModBlocks.GARLAND) {
-						{
-							class_1297 _ent = entity;
-							if (!_ent.method_37908().method_8608()
-									&& _ent.method_5682() != null) {
-								_ent.method_5682().method_3734().method_44252(
-										new class_2168(
-												class_2165.field_17395,
-												_ent.method_19538(),
-												_ent.method_5802(),
-												_ent.method_37908() instanceof class_3218
-														? (class_3218) _ent
-																.method_37908()
-														: null,
-												4,
-												_ent.method_5477().getString(),
-												_ent.method_5476(),
-												_ent.method_37908().method_8503(), _ent),
-										"/playsound minecraft:block.grass.place block @a ~ ~ ~ 1 1");
-							}
+						if (!entity.method_37908().method_8608()
+								&& entity.method_5682() != null) {
+							entity.method_5682().method_3734().method_44252(
+									new class_2168(
+											class_2165.field_17395,
+											entity.method_19538(),
+											entity.method_5802(),
+											entity.method_37908() instanceof class_3218
+													? (class_3218) entity
+															.method_37908()
+													: null,
+											4,
+											entity.method_5477().getString(),
+											entity.method_5476(),
+											entity.method_37908().method_8503(), entity),
+									"/playsound minecraft:block.grass.place block @a ~ ~ ~ 1 1");
 						}
 					} else {
-						{
-							class_1297 _ent = entity;
-							if (!_ent.method_37908().method_8608()
-									&& _ent.method_5682() != null) {
-								_ent.method_5682().method_3734().method_44252(
-										new class_2168(
-												class_2165.field_17395,
-												_ent.method_19538(),
-												_ent.method_5802(),
-												_ent.method_37908() instanceof class_3218
-														? (class_3218) _ent
-																.method_37908()
-														: null,
-												4,
-												_ent.method_5477().getString(),
-												_ent.method_5476(),
-												_ent.method_37908().method_8503(), _ent),
-										"/playsound minecraft:block.wood.place block @a ~ ~ ~ 1 1");
-							}
+						if (!entity.method_37908().method_8608()
+								&& entity.method_5682() != null) {
+							entity.method_5682().method_3734().method_44252(
+									new class_2168(
+											class_2165.field_17395,
+											entity.method_19538(),
+											entity.method_5802(),
+											entity.method_37908() instanceof class_3218
+													? (class_3218) entity
+															.method_37908()
+													: null,
+											4,
+											entity.method_5477().getString(),
+											entity.method_5476(),
+											entity.method_37908().method_8503(), entity),
+									"/playsound minecraft:block.wood.place block @a ~ ~ ~ 1 1");
 						}
 					}
 				}

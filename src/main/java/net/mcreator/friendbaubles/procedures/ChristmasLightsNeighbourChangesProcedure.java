@@ -26,8 +26,8 @@ public class ChristmasLightsNeighbourChangesProcedure {
 			// Drop the light attached to a side whose supporting block is gone
 			if ((blockstate.method_26204().method_9595()
 					.method_11663(
-							"" + direction.method_10153()) instanceof class_2746 _getbp10
-					&& blockstate.method_11654(_getbp10) == true)
+							"" + direction.method_10153()) instanceof class_2746 _sideProperty
+					&& blockstate.method_11654(_sideProperty))
 					&& !(world
 							.method_8320(class_2338.method_49637(
 									x + direction.method_10148(),
@@ -52,8 +52,8 @@ public class ChristmasLightsNeighbourChangesProcedure {
 				class_2680 blockState = world.method_8320(pos);
 				if (blockState.method_26204().method_9595()
 						.method_11663(
-								"" + direction.method_10153()) instanceof class_2746 _getbp18)
-					world.method_8652(pos, blockState.method_11657(_getbp18, false),
+								"" + direction.method_10153()) instanceof class_2746 _clearedSideProperty)
+					world.method_8652(pos, blockState.method_11657(_clearedSideProperty, false),
 							3);
 				// World event 2001 plays break particles and sound using the state from before the
 				// clear.

@@ -22,8 +22,8 @@ public class ChristmasLightsValidPlacementProcedure {
 		for (class_2350 direction : class_2350.class_2353.field_11062) {
 			if ((blockstate.method_26204().method_9595()
 					.method_11663(
-							"" + direction) instanceof class_2746 _getbp8
-					&& blockstate.method_11654(_getbp8) == true)
+							"" + direction) instanceof class_2746 _sideProperty
+					&& blockstate.method_11654(_sideProperty))
 					&& (world
 							.method_8320(class_2338.method_49637(
 									x - direction.method_10148(),

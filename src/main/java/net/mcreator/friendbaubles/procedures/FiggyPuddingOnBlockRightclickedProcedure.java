@@ -27,17 +27,17 @@ public class FiggyPuddingOnBlockRightclickedProcedure {
 			// is left alone.
 			int slices = (blockstate.method_26204().method_9595()
 					.method_11663(
-							"slices") instanceof class_2758 _getip8
-									? blockstate.method_11654(_getip8)
+							"slices") instanceof class_2758 _slicesProperty
+									? blockstate.method_11654(_slicesProperty)
 									: -1)
 					- 1;
 			class_2338 pos = class_2338.method_49637(x, y, z);
 			class_2680 blockState = world.method_8320(pos);
 			if (blockState.method_26204().method_9595()
-					.method_11663("slices") instanceof class_2758 _getip12
-					&& _getip12.method_11898().contains(slices))
+					.method_11663("slices") instanceof class_2758 _slicesProperty
+					&& _slicesProperty.method_11898().contains(slices))
 				world.method_8652(pos,
-						blockState.method_11657(_getip12, slices), 3);
+						blockState.method_11657(_slicesProperty, slices), 3);
 			// The int cast truncates 1.5, so food level 12 becomes 13. Saturation rises by 0.1.
 			if (entity instanceof class_1657 _player)
 				_player.method_7344()
@@ -56,8 +56,8 @@ public class FiggyPuddingOnBlockRightclickedProcedure {
 		// without slices reads -1 and is also removed.
 		if ((blockstate.method_26204().method_9595()
 				.method_11663(
-						"slices") instanceof class_2758 _getip22
-								? blockstate.method_11654(_getip22)
+						"slices") instanceof class_2758 _slicesProperty
+								? blockstate.method_11654(_slicesProperty)
 								: -1) < 1) {
 			world.method_8652(class_2338.method_49637(x, y, z),
 					class_2246.field_10124.method_9564(), 3);

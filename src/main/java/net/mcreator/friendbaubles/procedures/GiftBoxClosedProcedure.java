@@ -33,7 +33,7 @@ public class GiftBoxClosedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 blockState = world.method_8320(pos);
 		if (blockState.method_26204().method_9595()
-				.method_11663("open") instanceof class_2746 _getbp14)
-			world.method_8652(pos, blockState.method_11657(_getbp14, false), 3);
+				.method_11663("open") instanceof class_2746 _openProperty)
+			world.method_8652(pos, blockState.method_11657(_openProperty, false), 3);
 	}
 }

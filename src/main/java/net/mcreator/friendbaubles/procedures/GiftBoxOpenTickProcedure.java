@@ -14,7 +14,7 @@ public class GiftBoxOpenTickProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 blockState = world.method_8320(pos);
 		if (blockState.method_26204().method_9595()
-				.method_11663("open") instanceof class_2746 _getbp8)
-			world.method_8652(pos, blockState.method_11657(_getbp8, true), 3);
+				.method_11663("open") instanceof class_2746 _openProperty)
+			world.method_8652(pos, blockState.method_11657(_openProperty, true), 3);
 	}
 }

@@ -18,44 +18,37 @@ public class GroanTubeRightclickedProcedure {
 		// The sound follows the state before the toggle: true plays fall, false plays rise, at
 		// half volume, only on the server.
 		if (entity.getAttachedOrCreate(FriendbaublesModVariables.PLAYER_VARIABLES).groan_tube_state) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395,
-									_ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218
-											? (class_3218) _ent.method_37908()
-											: null,
-									4, _ent.method_5477().getString(),
-									_ent.method_5476(),
-									_ent.method_37908().method_8503(), _ent),
-							"/playsound friendbaubles:groan_tube_fall neutral @a ~ ~ ~ 0.5 1");
-				}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395,
+								entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218
+										? (class_3218) entity.method_37908()
+										: null,
+								4, entity.method_5477().getString(),
+								entity.method_5476(),
+								entity.method_37908().method_8503(), entity),
+						"/playsound friendbaubles:groan_tube_fall neutral @a ~ ~ ~ 0.5 1");
 			}
 		} else {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395,
-									_ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218
-											? (class_3218) _ent.method_37908()
-											: null,
-									4, _ent.method_5477().getString(),
-									_ent.method_5476(),
-									_ent.method_37908().method_8503(), _ent),
-							"/playsound friendbaubles:groan_tube_rise neutral @a ~ ~ ~ 0.5 1");
-				}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395,
+								entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218
+										? (class_3218) entity.method_37908()
+										: null,
+								4, entity.method_5477().getString(),
+								entity.method_5476(),
+								entity.method_37908().method_8503(), entity),
+						"/playsound friendbaubles:groan_tube_rise neutral @a ~ ~ ~ 0.5 1");
 			}
 		}
 		{
 			// The attachment is created on first use. The flipped value is flagged for syncing
 			// after it is written.
-			boolean _setval = !entity.getAttachedOrCreate(FriendbaublesModVariables.PLAYER_VARIABLES).groan_tube_state;
 			FriendbaublesModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FriendbaublesModVariables.PLAYER_VARIABLES);
-			_vars.groan_tube_state = _setval;
+			_vars.groan_tube_state = !_vars.groan_tube_state;
 			_vars.markSyncDirty();
 		}
 		// All three colours get the same 100 tick (5 s) cooldown, so switching to another tube
