@@ -56,7 +56,7 @@ public class FiggyPuddingBlock extends class_2248 {
 		// Width shrinks by 2 units from the x=4 side per step below 3. At 3 it spans x 4 to 12 (8
 		// wide), at 2 it spans 6 to 12, at 1 it spans 8 to 12, and at 0 it spans 10 to 12. Height
 		// 0 to 5 and z 4 to 12 stay fixed.
-		return switch ((int) state.method_11654(SLICES)) {
+		return switch (state.method_11654(SLICES)) {
 			case 0 -> method_9541(10, 0, 4, 12, 5, 12);
 			case 1 -> method_9541(8, 0, 4, 12, 5, 12);
 			case 2 -> method_9541(6, 0, 4, 12, 5, 12);
@@ -81,10 +81,6 @@ public class FiggyPuddingBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		hit.method_17780();
 
 		// Any change to SLICES or the player is left to the procedure. This method returns
 		// field_5812 whatever the procedure does.
