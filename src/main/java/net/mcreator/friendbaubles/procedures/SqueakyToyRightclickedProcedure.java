@@ -25,7 +25,7 @@ public class SqueakyToyRightclickedProcedure {
 		if (entity instanceof class_1657 _player) {
 			// The cooldown of 100 always goes on the blue squeaky toy item. Non-player entities
 			// get only the sound.
-			_player.method_7357().method_62835(new class_1799(FriendbaublesModItems.BLUE_SQUEAKY_TOY), (int) 100);
+			_player.method_7357().method_62835(new class_1799(FriendbaublesModItems.BLUE_SQUEAKY_TOY), 100);
 		}
 	}
 }
